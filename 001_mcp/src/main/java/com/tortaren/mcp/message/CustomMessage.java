@@ -1,0 +1,25 @@
+package com.tortaren.mcp.message;
+
+import java.util.Map;
+
+import lombok.Data;
+
+/**
+ * Represents a custom message of arbitrary structure.
+ */
+@Data
+public class CustomMessage implements ChatMessage {
+    /**
+     * The contents of this message as a map of attribute names to values.
+     */
+    private final Map<String, Object> attributes;
+
+    /**
+     * Always CUSTOM whatever the attributes map holds, so the type never reflects the map's
+     * contents.
+     */
+    @Override
+    public ChatMessageType type() {
+        return ChatMessageType.CUSTOM;
+    }
+}
